@@ -3,6 +3,7 @@ package com.github.alnoren.gemsplusplus;
 import com.github.alnoren.gemsplusplus.blocks.GPPOreBlock;
 import com.github.alnoren.gemsplusplus.blocks.GPPOrePhoenixiteBlock;
 import com.github.alnoren.gemsplusplus.config.GPPConfig;
+import com.github.alnoren.gemsplusplus.datagen.Recipes;
 import com.github.alnoren.gemsplusplus.items.CustomAxeItem;
 import com.github.alnoren.gemsplusplus.items.CustomPickAxeItem;
 import com.github.alnoren.gemsplusplus.items.GPPArmorItem;
@@ -40,6 +41,7 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.config.ModConfig;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.GatherDataEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.fml.loading.FMLPaths;
 
@@ -83,10 +85,10 @@ public class GemsPlusPlus
 
         // BiomeLoadingEvent is fired on the Forge bus, not the mod bus, once for each biome as
         // biomes are loaded. The lambda's parameter type is what tells addListener which event to
-        // receive. The event object is never read, so OreGeneration.registerOres runs once per
-        // biome with no knowledge of which biome is loading.
+        // receive. The event is handed on, so OreGeneration.registerOres knows which biome is
+        // loading and adds the ores to its generation settings.
         MinecraftForge.EVENT_BUS.addListener((BiomeLoadingEvent listener) ->{
-            OreGeneration.registerOres();
+            OreGeneration.registerOres(listener);
         });
         // The event type for each listener comes from the referenced method's parameter. Both
         // listeners go on the mod bus because lifecycle events are fired there.
@@ -765,6 +767,16 @@ public class GemsPlusPlus
             // Reached only after all 48 blocks were built and registered without an exception.
             logger.info("Blocks Registered");
         }
+        /**
+         * Hands the recipe provider to the data generator; GatherDataEvent is fired only in a data
+         * run.
+         */
+        @SubscribeEvent
+        public static void gatherData(final GatherDataEvent event)
+        {
+            event.getGenerator().func_200390_a(new Recipes(event.getGenerator()));
+        }
+
         /**
          * Builds an id in this mod's namespace. Forge accepts only lowercase letters, digits and
          * the characters / . _ - in the path, and throws on anything else. Every name passed here

@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.16.4 (not the game): the hand and armour slots.
+package net.minecraft.inventory;
+
+public enum EquipmentSlotType {
+    MAINHAND(0), OFFHAND(1), FEET(0), LEGS(1), CHEST(2), HEAD(3);
+
+    private final int index;
+
+    EquipmentSlotType(int index) {
+        this.index = index;
+    }
+
+    /** getIndex: 0 to 3 from feet to head for the armour slots. */
+    public int func_188454_b() {
+        return index;
+    }
+}

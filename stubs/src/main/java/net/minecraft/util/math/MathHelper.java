@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.16.4 (not the game): the math helper the mod calls.
+package net.minecraft.util.math;
+
+import java.util.Random;
+
+public class MathHelper {
+    /** nextInt: a number from min to max, both included. */
+    public static int func_76136_a(Random random, int min, int max) {
+        return min >= max ? min : random.nextInt(max - min + 1) + min;
+    }
+}
