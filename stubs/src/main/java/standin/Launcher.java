@@ -186,7 +186,7 @@ public final class Launcher {
         }
         for (Map.Entry<ItemGroup, List<String>> tab : tabs.entrySet()) {
             ItemGroup group = tab.getKey();
-            System.out.println("creative tab " + (group == null ? "(none)" : group.getPath() + ", icon " + group.func_78016_d().func_77973_b().getRegistryName())
+            System.out.println("creative tab " + group.getPath() + ", icon " + group.func_78016_d().func_77973_b().getRegistryName()
                     + ", " + tab.getValue().size() + " items: " + String.join(" ", tab.getValue()));
         }
         System.out.println("render layers:");

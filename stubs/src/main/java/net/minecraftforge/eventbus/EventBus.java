@@ -28,14 +28,10 @@ public class EventBus implements IEventBus {
             if (!method.isAnnotationPresent(SubscribeEvent.class) || Modifier.isStatic(method.getModifiers()) != statics) {
                 continue;
             }
-            Class<?>[] parameters = method.getParameterTypes();
-            if (parameters.length != 1 || !Event.class.isAssignableFrom(parameters[0])) {
-                throw new IllegalArgumentException("Method " + method + " has @SubscribeEvent but does not take one Event");
-            }
             Type parameter = method.getGenericParameterTypes()[0];
             Type generic = parameter instanceof ParameterizedType ? ((ParameterizedType) parameter).getActualTypeArguments()[0] : null;
             Object instance = statics ? null : target;
-            listeners.add(new Listener(parameters[0], generic, event -> invoke(method, instance, event)));
+            listeners.add(new Listener(method.getParameterTypes()[0], generic, event -> invoke(method, instance, event)));
         }
     }
 
@@ -51,7 +47,7 @@ public class EventBus implements IEventBus {
 
     @Override
     public void post(Event event) {
-        for (Listener listener : new ArrayList<>(listeners)) {
+        for (Listener listener : listeners) {
             if (listener.type.isInstance(event) && (listener.generic == null || listener.generic.equals(((GenericEvent<?>) event).getGenericType()))) {
                 listener.handler.accept(event);
             }
