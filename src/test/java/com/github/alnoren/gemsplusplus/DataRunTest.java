@@ -29,9 +29,9 @@ class DataRunTest {
         Path out = dir.resolve("generated");
         List<Path> written = Launcher.load(dir).runData(out);
         assertEquals(4, written.size());
-        assertTrue(written.contains(out.resolve("data/minecraft/advancements/recipes/stone.json")));
+        assertTrue(written.contains(out.resolve("data/gemsplusplus/advancements/recipes/stone.json")));
 
-        JsonObject stone = read(out.resolve("data/minecraft/recipes/stone.json"));
+        JsonObject stone = read(out.resolve("data/gemsplusplus/recipes/stone.json"));
         assertEquals("minecraft:crafting_shaped", stone.get("type").getAsString());
         assertEquals("mytutorial", stone.get("group").getAsString());
         assertEquals("[\"xxx\",\"x#x\",\"xxx\"]", stone.get("pattern").toString());

@@ -17,9 +17,8 @@ class FinishedRecipe implements IFinishedRecipe {
     private final JsonObject recipe;
     private final Map<String, ICriterionInstance> criteria;
 
-    /** The recipe's id is its result item's registry name. */
-    FinishedRecipe(Item result, int count, String type, String group, JsonObject body, Map<String, ICriterionInstance> criteria) {
-        this.id = result.getRegistryName();
+    FinishedRecipe(ResourceLocation id, Item result, int count, String type, String group, JsonObject body, Map<String, ICriterionInstance> criteria) {
+        this.id = id;
         this.recipe = new JsonObject();
         this.recipe.addProperty("type", type);
         if (group != null) {
@@ -29,7 +28,7 @@ class FinishedRecipe implements IFinishedRecipe {
             this.recipe.add(entry.getKey(), entry.getValue());
         }
         JsonObject resultJson = new JsonObject();
-        resultJson.addProperty("item", id.toString());
+        resultJson.addProperty("item", result.getRegistryName().toString());
         if (count > 1) {
             resultJson.addProperty("count", count);
         }

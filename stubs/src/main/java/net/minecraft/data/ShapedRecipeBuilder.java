@@ -13,6 +13,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.tags.ITag;
 import net.minecraft.util.IItemProvider;
+import net.minecraft.util.ResourceLocation;
 
 public class ShapedRecipeBuilder {
     private final Item result;
@@ -60,8 +61,13 @@ public class ShapedRecipeBuilder {
         return this;
     }
 
-    /** build */
+    /** build, with the result item's registry name as the recipe's id */
     public void func_200464_a(Consumer<IFinishedRecipe> consumer) {
+        func_200467_a(consumer, result.getRegistryName());
+    }
+
+    /** build */
+    public void func_200467_a(Consumer<IFinishedRecipe> consumer, ResourceLocation id) {
         JsonObject keyJson = new JsonObject();
         for (Map.Entry<Character, Ingredient> entry : key.entrySet()) {
             keyJson.add(String.valueOf(entry.getKey()), entry.getValue().serialize());
@@ -69,6 +75,6 @@ public class ShapedRecipeBuilder {
         JsonObject body = new JsonObject();
         body.add("pattern", pattern);
         body.add("key", keyJson);
-        consumer.accept(new FinishedRecipe(result, 1, "minecraft:crafting_shaped", group, body, criteria));
+        consumer.accept(new FinishedRecipe(id, result, 1, "minecraft:crafting_shaped", group, body, criteria));
     }
 }

@@ -52,6 +52,6 @@ public class ShapelessRecipeBuilder {
     public void func_200482_a(Consumer<IFinishedRecipe> consumer) {
         JsonObject body = new JsonObject();
         body.add("ingredients", ingredients);
-        consumer.accept(new FinishedRecipe(result, count, "minecraft:crafting_shapeless", group, body, criteria));
+        consumer.accept(new FinishedRecipe(result.getRegistryName(), result, count, "minecraft:crafting_shapeless", group, body, criteria));
     }
 }

@@ -12,6 +12,7 @@ import net.minecraft.data.IFinishedRecipe;
 import net.minecraft.data.RecipeProvider;
 import net.minecraft.data.ShapedRecipeBuilder;
 import net.minecraft.data.ShapelessRecipeBuilder;
+import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.common.Tags;
 
 public class Recipes extends RecipeProvider {
@@ -22,7 +23,8 @@ public class Recipes extends RecipeProvider {
     @Override
     protected void func_200404_a(Consumer<IFinishedRecipe> consumer) {
         // Shaped 3x3 recipe: eight 'x' blocks ring a single '#' centre, and '#' takes any item in
-        // the red dye tag rather than one fixed item.
+        // the red dye tag rather than one fixed item. It gets an id in this mod's namespace, so it
+        // does not replace the base game's stone recipe.
         ShapedRecipeBuilder.func_200470_a(Blocks.field_150348_b)
                 .func_200472_a("xxx")
                 .func_200472_a("x#x")
@@ -31,7 +33,7 @@ public class Recipes extends RecipeProvider {
                 .func_200469_a('#', Tags.Items.DYES_RED)
                 .func_200473_b("mytutorial")
                 .func_200465_a("cobblestone", InventoryChangeTrigger.Instance.func_203922_a(Blocks.field_150347_e))
-                .func_200464_a(consumer);
+                .func_200467_a(consumer, new ResourceLocation("gemsplusplus", "stone"));
 
         // Shapeless recipe: one agate block yields 9 agate. It is unlocked by picking up the
         // block.
