@@ -1,5 +1,6 @@
 package com.github.alnoren.gemsplusplus.datagen;
 
+import com.github.alnoren.gemsplusplus.GemsPlusPlus;
 import com.github.alnoren.gemsplusplus.lists.BlockList;
 import com.github.alnoren.gemsplusplus.lists.ItemList;
 
@@ -12,7 +13,6 @@ import net.minecraft.data.IFinishedRecipe;
 import net.minecraft.data.RecipeProvider;
 import net.minecraft.data.ShapedRecipeBuilder;
 import net.minecraft.data.ShapelessRecipeBuilder;
-import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.common.Tags;
 
 public class Recipes extends RecipeProvider {
@@ -33,7 +33,7 @@ public class Recipes extends RecipeProvider {
                 .func_200469_a('#', Tags.Items.DYES_RED)
                 .func_200473_b("mytutorial")
                 .func_200465_a("cobblestone", InventoryChangeTrigger.Instance.func_203922_a(Blocks.field_150347_e))
-                .func_200467_a(consumer, new ResourceLocation("gemsplusplus", "stone"));
+                .func_200467_a(consumer, GemsPlusPlus.RegistryEvents.location("stone"));
 
         // Shapeless recipe: one agate block yields 9 agate. It is unlocked by picking up the
         // block.
