@@ -61,12 +61,7 @@ public class ShapedRecipeBuilder {
         return this;
     }
 
-    /** build, with the result item's registry name as the recipe's id */
-    public void func_200464_a(Consumer<IFinishedRecipe> consumer) {
-        func_200467_a(consumer, result.getRegistryName());
-    }
-
-    /** build */
+    /** build, under the given recipe id */
     public void func_200467_a(Consumer<IFinishedRecipe> consumer, ResourceLocation id) {
         JsonObject keyJson = new JsonObject();
         for (Map.Entry<Character, Ingredient> entry : key.entrySet()) {
